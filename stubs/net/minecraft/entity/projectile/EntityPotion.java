@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) { super(world); }
+}

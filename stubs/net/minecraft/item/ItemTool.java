@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+	public ItemTool(Item.ToolMaterial material) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { entry.entityClass = entityClass; return this; }
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) { entry.setRegistryName(id.toString()); entry.networkId = networkId; return this; }
+	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
+	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) { return this; }
+	public EntityEntry build() { return entry; }
+}

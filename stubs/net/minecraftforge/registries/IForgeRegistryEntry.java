@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	class Impl<T> {
+		private ResourceLocation registryName;
+		@SuppressWarnings("unchecked")
+		public T setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name); return (T) this; }
+		public ResourceLocation getRegistryName() { return registryName; }
+	}
+}
