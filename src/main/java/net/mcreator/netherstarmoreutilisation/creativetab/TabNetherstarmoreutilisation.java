@@ -29,7 +29,7 @@ public class TabNetherstarmoreutilisation extends ElementsNetherstarmoreutilisat
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shown on the tab button, a single stack of one item.
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class EntityWitherskelletonmorechancetowitherheaddrop extends ElementsNet
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the shadow radius is 0.8 and every instance uses the same texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.8) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("netherstarmoreutilisation:textures/entity.png");
 				}
@@ -114,25 +114,22 @@ public class EntityWitherskelletonmorechancetowitherheaddrop extends ElementsNet
 
 		protected Item func_146068_u() {
 			// The drop is built from a block stack and its item is returned.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

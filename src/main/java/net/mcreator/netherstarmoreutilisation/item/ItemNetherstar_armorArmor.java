@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -46,7 +47,7 @@ public class ItemNetherstar_armorArmor extends ElementsNetherstarmoreutilisation
 		// enchantability 24, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERSTAR_ARMORARMOR",
 				"netherstarmoreutilisation:netherstar_armor", 50, new int[]{10, 14, 16, 10}, 24,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Render index 0 for every piece; the equipment slot alone tells them apart.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

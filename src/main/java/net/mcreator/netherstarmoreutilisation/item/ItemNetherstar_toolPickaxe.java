@@ -39,7 +39,7 @@ public class ItemNetherstar_toolPickaxe extends ElementsNetherstarmoreutilisatio
 			{
 				// Set in an instance initializer so it replaces the speed chosen by the parent
 				// constructor.
-				this.field_185065_c = (float) (-2.8);
+				this.field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public class ItemNetherstar_toolShovel extends ElementsNetherstarmoreutilisation
 					{
 						// Set after the parent constructor has run, so it overrides the shovel's
 						// default attack speed.
-						this.field_185065_c = (float) (-2.8);
+						this.field_185065_c = -2.8f;
 					}
 
 					@Override
