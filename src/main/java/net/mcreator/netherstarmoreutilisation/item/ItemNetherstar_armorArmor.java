@@ -56,17 +56,11 @@ public class ItemNetherstar_armorArmor extends ElementsNetherstarmoreutilisation
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These truncated coordinates are not passed to the procedure; only the entity is.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs every tick while the chestplate is worn, not the helmet despite the
-					// procedure's name.
-					ProcedureNetherstararmorArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				// Runs every tick while the chestplate is worn, not the helmet despite the
+				// procedure's name.
+				ProcedureNetherstararmorArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("netherstar_armorarmorbody").setRegistryName("netherstar_armorarmorbody")
 				.func_77637_a(TabNetherstarmoreutilisation.tab));
