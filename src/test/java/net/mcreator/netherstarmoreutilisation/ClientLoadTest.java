@@ -42,7 +42,7 @@ class ClientLoadTest {
 		assertTrue(Netherstarmoreutilisation.proxy instanceof ClientProxyNetherstarmoreutilisation);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("netherstarmoreutilisation"));
 		String[] names = {"toolpickaxe", "toolshovel", "toolhoe", "armorarmorhelmet", "armorarmorbody", "armorarmorlegs", "armorarmorboots"};
-		Item[] holders = {ItemNetherstar_toolPickaxe.block, ItemNetherstar_toolShovel.block, ItemNetherstar_toolHoe.block,
+		Item[] holders = {ItemNetherstar_toolPickaxe.item, ItemNetherstar_toolShovel.item, ItemNetherstar_toolHoe.item,
 				ItemNetherstar_armorArmor.helmet, ItemNetherstar_armorArmor.body, ItemNetherstar_armorArmor.legs, ItemNetherstar_armorArmor.boots};
 		for (int i = 0; i < names.length; i++) {
 			String name = "netherstarmoreutilisation:netherstar_" + names[i];
@@ -58,9 +58,9 @@ class ClientLoadTest {
 
 	@Test
 	void toolsHaveTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), ItemNetherstar_toolPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemNetherstar_toolShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemNetherstar_toolHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemNetherstar_toolPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemNetherstar_toolShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemNetherstar_toolHoe.item.getToolClasses(null));
 	}
 
 	@Test

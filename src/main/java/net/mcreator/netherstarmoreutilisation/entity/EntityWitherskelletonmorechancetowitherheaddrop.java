@@ -123,7 +123,7 @@ public class EntityWitherskelletonmorechancetowitherheaddrop extends ElementsNet
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -138,7 +138,7 @@ public class EntityWitherskelletonmorechancetowitherheaddrop extends ElementsNet
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -45,15 +45,15 @@ public class ItemNetherstar_armorArmor extends ElementsNetherstarmoreutilisation
 	public void initElements() {
 		// Durability factor 50, protection per slot given feet-first as 10, 14, 16, 10,
 		// enchantability 24, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERSTAR_ARMORARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERSTAR_ARMORARMOR",
 				"netherstarmoreutilisation:netherstar_armor", 50, new int[]{10, 14, 16, 10}, 24,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Render index 0 for every piece; the equipment slot alone tells them apart.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netherstar_armorarmorhelmet").setRegistryName("netherstar_armorarmorhelmet")
 				.func_77637_a(TabNetherstarmoreutilisation.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -64,10 +64,10 @@ public class ItemNetherstar_armorArmor extends ElementsNetherstarmoreutilisation
 			}
 		}.func_77655_b("netherstar_armorarmorbody").setRegistryName("netherstar_armorarmorbody")
 				.func_77637_a(TabNetherstarmoreutilisation.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netherstar_armorarmorlegs").setRegistryName("netherstar_armorarmorlegs")
 				.func_77637_a(TabNetherstarmoreutilisation.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netherstar_armorarmorboots").setRegistryName("netherstar_armorarmorboots")
 				.func_77637_a(TabNetherstarmoreutilisation.tab));
 	}

@@ -22,11 +22,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherstarmoreutilisation.ModElement.Tag
 public class ItemNetherstar_toolHoe extends ElementsNetherstarmoreutilisation.ModElement {
 	/**
-	 * Filled in by Forge once the item is registered; the name says block but it holds the hoe
-	 * item.
+	 * Filled in by Forge once the hoe is registered.
 	 */
 	@GameRegistry.ObjectHolder("netherstarmoreutilisation:netherstar_toolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherstar_toolHoe(ElementsNetherstarmoreutilisation instance) {
 		super(instance, 21);
@@ -52,7 +51,7 @@ public class ItemNetherstar_toolHoe extends ElementsNetherstarmoreutilisation.Mo
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; points at the hoe's inventory model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherstarmoreutilisation:netherstar_toolhoe", "inventory"));
 	}
 }

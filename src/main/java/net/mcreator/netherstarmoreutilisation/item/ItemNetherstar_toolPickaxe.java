@@ -22,11 +22,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherstarmoreutilisation.ModElement.Tag
 public class ItemNetherstar_toolPickaxe extends ElementsNetherstarmoreutilisation.ModElement {
 	/**
-	 * Filled in by Forge once the item is registered; the name says block but it holds the pickaxe
-	 * item.
+	 * Filled in by Forge once the pickaxe is registered.
 	 */
 	@GameRegistry.ObjectHolder("netherstarmoreutilisation:netherstar_toolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherstar_toolPickaxe(ElementsNetherstarmoreutilisation instance) {
 		super(instance, 17);
@@ -57,7 +56,7 @@ public class ItemNetherstar_toolPickaxe extends ElementsNetherstarmoreutilisatio
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherstarmoreutilisation:netherstar_toolpickaxe", "inventory"));
 	}
 }

@@ -22,11 +22,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherstarmoreutilisation.ModElement.Tag
 public class ItemNetherstar_toolShovel extends ElementsNetherstarmoreutilisation.ModElement {
 	/**
-	 * Filled in by Forge once the item is registered; the name says block but it holds the shovel
-	 * item.
+	 * Filled in by Forge once the shovel is registered.
 	 */
 	@GameRegistry.ObjectHolder("netherstarmoreutilisation:netherstar_toolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherstar_toolShovel(ElementsNetherstarmoreutilisation instance) {
 		super(instance, 20);
@@ -56,7 +55,7 @@ public class ItemNetherstar_toolShovel extends ElementsNetherstarmoreutilisation
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netherstarmoreutilisation:netherstar_toolshovel", "inventory"));
 	}
 }
